@@ -38,8 +38,7 @@ public class SoundRepository {
     public void getAllSuer() {
         // Cleared first so repeated calls replace entries rather than duplicate them.
         suwrArrayList.clear();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(activity.getAssets().open("playlist.json"), StandardCharsets.UTF_8), 8);
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(activity.getAssets().open("playlist.json"), StandardCharsets.UTF_8), 8)) {
             StringBuilder stringBuilder = new StringBuilder();
             String line;
             while ((line = bufferedReader.readLine()) != null) {
